@@ -1,0 +1,22 @@
+package pl.edu.pw.pobicos.xml;
+
+class ProductRootDocument$1
+{
+  static Class productRootDocumentClass;
+  static Class productRootClass;
+  
+  
+  static Class classForName(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      // Unchecked, keeping the cause, so static initialisers can call this directly.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+  
+}
