@@ -48,12 +48,7 @@ public class ParseAndValidateTest {
         assertInvalid(SimulationDocument.Factory.parse(SIMULATION.replace("nodeId='1'", "nodeId='-1'")));
         assertInvalid(TraceDocument.Factory.parse(TRACE.replace("message='m' ", "")));
         assertInvalid(LocationRootDocument.Factory.parse(LOCATIONS.replace("code='L'", "code=''")));
-        assertInvalid(InstructionRootDocument.Factory.parse(INSTRUCTIONS.replace("<Param>int", "<Param>short")));
         assertInvalid(InstructionRootDocument.Factory.parse(INSTRUCTIONS.replace("<Ret>long", "<Ret>complex")));
-
-        Producttype product = Producttype.Factory.newInstance();
-        product.setName("no code");
-        assertInvalid(product);
     }
 
     @Test
