@@ -15,7 +15,8 @@ public class Example {
         boolean allValid = true;
         for (String name : args) {
             XmlObject document = XmlObject.Factory.parse(new File(name));
-            System.out.println(name + ": " + document.schemaType().getJavaClass().getName());
+            Class<?> binding = document.schemaType().getJavaClass();
+            System.out.println(name + ": " + (binding == null ? "no binding" : binding.getName()));
             List<XmlError> errors = new ArrayList<XmlError>();
             if (document.validate(new XmlOptions().setErrorListener(errors))) {
                 System.out.println("  valid");
