@@ -25,13 +25,13 @@ public interface ProductRootDocument extends XmlObject {
   /**
    * Resolved once, when the interface is initialised. The loader of this interface locates the
    * named type system, so its resources must be visible to that same loader or initialisation
-   * fails. The Class is cached in ProductRootDocument$1, so later lookups skip Class.forName.
+   * fails. The Class is cached in ProductRootDocumentClasses, so later lookups skip Class.forName.
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (ProductRootDocument$1.productRootDocumentClass == null
-        ? (ProductRootDocument$1.productRootDocumentClass = ProductRootDocument$1.classForName("pl.edu.pw.pobicos.xml.ProductRootDocument"))
-        : ProductRootDocument$1.productRootDocumentClass).getClassLoader(),
+      (ProductRootDocumentClasses.productRootDocumentClass == null
+        ? (ProductRootDocumentClasses.productRootDocumentClass = ProductRootDocumentClasses.classForName("pl.edu.pw.pobicos.xml.ProductRootDocument"))
+        : ProductRootDocumentClasses.productRootDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s35A5707B2FA9FDFF1DED018DF2FBDDED").resolveHandle("productroot7c38doctype");
 
   /**
@@ -62,9 +62,9 @@ public interface ProductRootDocument extends XmlObject {
      */
     public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ProductRootDocument$1.productRootClass == null
-          ? (ProductRootDocument$1.productRootClass = ProductRootDocument$1.classForName("pl.edu.pw.pobicos.xml.ProductRootDocument$ProductRoot"))
-          : ProductRootDocument$1.productRootClass).getClassLoader(),
+        (ProductRootDocumentClasses.productRootClass == null
+          ? (ProductRootDocumentClasses.productRootClass = ProductRootDocumentClasses.classForName("pl.edu.pw.pobicos.xml.ProductRootDocument$ProductRoot"))
+          : ProductRootDocumentClasses.productRootClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s35A5707B2FA9FDFF1DED018DF2FBDDED").resolveHandle("productrootfc45elemtype");
 
     /**

@@ -31,9 +31,9 @@ public interface Producttype extends XmlObject {
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (Producttype$1.producttypeClass == null
-        ? (Producttype$1.producttypeClass = Producttype$1.classForName("pl.edu.pw.pobicos.xml.Producttype"))
-        : Producttype$1.producttypeClass).getClassLoader(),
+      (ProducttypeClasses.producttypeClass == null
+        ? (ProducttypeClasses.producttypeClass = ProducttypeClasses.classForName("pl.edu.pw.pobicos.xml.Producttype"))
+        : ProducttypeClasses.producttypeClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s35A5707B2FA9FDFF1DED018DF2FBDDED").resolveHandle("producttyped6a0type");
 
   /**
@@ -223,13 +223,13 @@ public interface Producttype extends XmlObject {
   public interface Code extends org.apache.xmlbeans.XmlString {
     /**
      * Resolves the restricted string type of the code attribute through the Code interface's own
-     * loader, cached in Producttype$1.codeClass.
+     * loader, cached in ProducttypeClasses.codeClass.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     	      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-    	        (Producttype$1.codeClass == null
-    	          ? (Producttype$1.codeClass = Producttype$1.classForName("pl.edu.pw.pobicos.xml.Producttype$Code"))
-    	          : Producttype$1.codeClass).getClassLoader(),
+    	        (ProducttypeClasses.codeClass == null
+    	          ? (ProducttypeClasses.codeClass = ProducttypeClasses.classForName("pl.edu.pw.pobicos.xml.Producttype$Code"))
+    	          : ProducttypeClasses.codeClass).getClassLoader(),
     	        "schemaorg_apache_xmlbeans.system.s35A5707B2FA9FDFF1DED018DF2FBDDED").resolveHandle("code83edattrtype");
 
     /**

@@ -1,6 +1,6 @@
 package pl.edu.pw.pobicos.xml;
 
-class Producttype$1
+class ProducttypeClasses
 {
   static Class producttypeClass;
   static Class codeClass;

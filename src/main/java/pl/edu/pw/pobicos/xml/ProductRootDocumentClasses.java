@@ -1,6 +1,6 @@
 package pl.edu.pw.pobicos.xml;
 
-class ProductRootDocument$1
+class ProductRootDocumentClasses
 {
   static Class productRootDocumentClass;
   static Class productRootClass;
