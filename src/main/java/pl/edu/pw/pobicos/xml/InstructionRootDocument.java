@@ -48,7 +48,7 @@ public interface InstructionRootDocument extends XmlObject {
             // This binds the result to the document type but does not run full schema validation,
             // so call validate() on the result when the content must conform. A root element other
             // than instructionRoot is rejected with XmlException.
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InstructionRootDocument.type, null);
         }
 
         /**
@@ -66,7 +66,7 @@ public interface InstructionRootDocument extends XmlObject {
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Sources read through I/O (file, URL, input stream, reader) also declare IOException
             // for read failures, besides XmlException for bad XML.
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(file, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(file, InstructionRootDocument.type, null);
         }
 
         /**
@@ -80,7 +80,7 @@ public interface InstructionRootDocument extends XmlObject {
          * @param u the URL from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(u, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(u, InstructionRootDocument.type, null);
         }
 
         /**
@@ -94,7 +94,7 @@ public interface InstructionRootDocument extends XmlObject {
          * @param is InputStream from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(is, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(is, InstructionRootDocument.type, null);
         }
 
         /**
@@ -108,7 +108,7 @@ public interface InstructionRootDocument extends XmlObject {
          * @param r Reader from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(r, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(r, InstructionRootDocument.type, null);
         }
 
         /**
@@ -124,7 +124,7 @@ public interface InstructionRootDocument extends XmlObject {
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // The XMLStreamReader and DOM node sources declare only XmlException, with no
             // IOException.
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(sr, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(sr, InstructionRootDocument.type, null);
         }
 
         /**
@@ -138,7 +138,7 @@ public interface InstructionRootDocument extends XmlObject {
          * @param node Node from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(node, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(node, InstructionRootDocument.type, null);
         }
 
         /**
@@ -153,7 +153,7 @@ public interface InstructionRootDocument extends XmlObject {
          * org.apache.xmlbeans.xml.stream.XMLStreamException rather than the javax.xml.stream one.
          */
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(xis, InstructionRootDocument.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.InstructionRootDocument) XmlBeans.getContextTypeLoader().parse(xis, InstructionRootDocument.type, null);
         }
 
         public static pl.edu.pw.pobicos.xml.InstructionRootDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -166,7 +166,7 @@ public interface InstructionRootDocument extends XmlObject {
          * call.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InstructionRootDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InstructionRootDocument.type, null);
         }
 
         /**

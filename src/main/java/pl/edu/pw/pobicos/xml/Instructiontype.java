@@ -48,7 +48,7 @@ public interface Instructiontype extends XmlObject {
             // The result is bound to Instructiontype.type without full schema validation, so call
             // validate() when conformance matters. A null options argument means defaults, as in
             // every one-argument overload here.
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(xmlAsString, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(xmlAsString, Instructiontype.type, null);
         }
 
         /**
@@ -65,7 +65,7 @@ public interface Instructiontype extends XmlObject {
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File, URL, stream and reader sources also declare IOException for read failures,
             // besides XmlException for malformed XML.
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(file, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(file, Instructiontype.type, null);
         }
 
         /**
@@ -79,7 +79,7 @@ public interface Instructiontype extends XmlObject {
          * @param u the URL from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(u, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(u, Instructiontype.type, null);
         }
 
         /**
@@ -93,7 +93,7 @@ public interface Instructiontype extends XmlObject {
          * @param is InputStream from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(is, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(is, Instructiontype.type, null);
         }
 
         /**
@@ -107,7 +107,7 @@ public interface Instructiontype extends XmlObject {
          * @param r Reader from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(r, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(r, Instructiontype.type, null);
         }
 
         /**
@@ -123,7 +123,7 @@ public interface Instructiontype extends XmlObject {
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // The XMLStreamReader and DOM node sources declare only XmlException, with no
             // IOException.
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(sr, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(sr, Instructiontype.type, null);
         }
 
         /**
@@ -137,7 +137,7 @@ public interface Instructiontype extends XmlObject {
          * @param node Node from which to load an xml document
          */
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(node, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(node, Instructiontype.type, null);
         }
 
         /**
@@ -152,7 +152,7 @@ public interface Instructiontype extends XmlObject {
          * XMLStreamException, not the javax.xml.stream one.
          */
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(xis, Instructiontype.type, (XmlOptions) null);
+            return (pl.edu.pw.pobicos.xml.Instructiontype) XmlBeans.getContextTypeLoader().parse(xis, Instructiontype.type, null);
         }
 
         public static pl.edu.pw.pobicos.xml.Instructiontype parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -164,7 +164,7 @@ public interface Instructiontype extends XmlObject {
          * object. Problems show up while the returned stream is read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Instructiontype.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Instructiontype.type, null);
         }
 
         /**
