@@ -95,7 +95,7 @@ public interface LocationRootDocument extends XmlObject
 		/**
 		 * Sets ith "location" element
 		 */
-		void setLocationArray(int i, Locationtype locationArray);
+		void setLocationArray(int i, Locationtype location);
 
 
 		/**

@@ -60,7 +60,7 @@ public interface Locationtype extends XmlObject
 	/**
 	 * Sets ith "location" element
 	 */
-	void setLocationArray(int i, Locationtype locationArray);
+	void setLocationArray(int i, Locationtype location);
 
 
 	/**

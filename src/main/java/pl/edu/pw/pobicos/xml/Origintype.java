@@ -60,7 +60,7 @@ public interface Origintype extends XmlObject
 	/**
 	 * Sets ith "origin" element
 	 */
-	void setOriginArray(int i, Origintype originArray);
+	void setOriginArray(int i, Origintype origin);
 
 
 	/**

@@ -85,7 +85,7 @@ public interface ProductRootDocument extends XmlObject {
     /**
      * Sets array of all "Product" element
      */
-    void setProductArray(Producttype[] producttypeArray);
+    void setProductArray(Producttype[] productArray);
 
     /**
      * Sets ith "Product" element

@@ -54,7 +54,7 @@ public interface Producttype extends XmlObject {
   /**
    * Sets array of all "Product" element
    */
-  void setProductArray(Producttype[] producttypeArray);
+  void setProductArray(Producttype[] productArray);
 
   /**
    * Sets ith "Product" element
